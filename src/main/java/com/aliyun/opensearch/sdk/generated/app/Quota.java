@@ -1,0 +1,164 @@
+package com.aliyun.opensearch.sdk.generated.app;
+
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TBase;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TException;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TFieldIdEnum;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TField;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TProtocol;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TProtocolUtil;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TStruct;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TType;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.IScheme;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.SchemeFactory;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.StandardScheme;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.TupleScheme;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The quota nested in App, written from App's calls alone. No caller reads or sets a field of it,
+ * so it declares none: a read skips every field it meets and a write sends an empty struct.
+ */
+public class Quota implements TBase<Quota, Quota._Fields> {
+  private static final TStruct STRUCT_DESC = new TStruct("Quota");
+
+  private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
+  static {
+    schemes.put(StandardScheme.class, new QuotaStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new QuotaTupleSchemeFactory());
+  }
+
+  /** No field is known, so the enum has no constants. */
+  public enum _Fields implements TFieldIdEnum {
+    ;
+
+    private final short _thriftId;
+    private final String _fieldName;
+
+    _Fields(short thriftId, String fieldName) {
+      _thriftId = thriftId;
+      _fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+      return _thriftId;
+    }
+
+    public String getFieldName() {
+      return _fieldName;
+    }
+  }
+
+  public Quota() {
+  }
+
+  public Quota(Quota other) {
+  }
+
+  public Quota deepCopy() {
+    return new Quota(this);
+  }
+
+  public void clear() {
+  }
+
+  /** Every id is unknown. */
+  public _Fields fieldForId(int fieldId) {
+    return null;
+  }
+
+  // _Fields has no constants, so only null can arrive in the three methods below.
+  public boolean isSet(_Fields field) {
+    throw new IllegalArgumentException();
+  }
+
+  public Object getFieldValue(_Fields field) {
+    throw new IllegalArgumentException();
+  }
+
+  public void setFieldValue(_Fields field, Object value) {
+    throw new IllegalArgumentException();
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    return that instanceof Quota;
+  }
+
+  /** With no fields, any two instances are equal, so they all hash alike. */
+  @Override
+  public int hashCode() {
+    return 1;
+  }
+
+  public int compareTo(Quota other) {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+    return 0;
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+  }
+
+  @Override
+  public String toString() {
+    return "Quota()";
+  }
+
+  /** No field is required. */
+  public void validate() throws TException {
+  }
+
+  private static class QuotaStandardSchemeFactory implements SchemeFactory {
+    public QuotaStandardScheme getScheme() {
+      return new QuotaStandardScheme();
+    }
+  }
+
+  private static class QuotaStandardScheme extends StandardScheme<Quota> {
+
+    public void read(TProtocol iprot, Quota struct) throws TException {
+      iprot.readStructBegin();
+      while (true) {
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == TType.STOP) {
+          break;
+        }
+        TProtocolUtil.skip(iprot, schemeField.type);
+        iprot.readFieldEnd();
+      }
+      iprot.readStructEnd();
+      struct.validate();
+    }
+
+    public void write(TProtocol oprot, Quota struct) throws TException {
+      struct.validate();
+      oprot.writeStructBegin(STRUCT_DESC);
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
+    }
+  }
+
+  private static class QuotaTupleSchemeFactory implements SchemeFactory {
+    public QuotaTupleScheme getScheme() {
+      return new QuotaTupleScheme();
+    }
+  }
+
+  /** The tuple form of a struct with no fields holds no bytes. */
+  private static class QuotaTupleScheme extends TupleScheme<Quota> {
+
+    public void write(TProtocol prot, Quota struct) throws TException {
+    }
+
+    public void read(TProtocol prot, Quota struct) throws TException {
+    }
+  }
+}

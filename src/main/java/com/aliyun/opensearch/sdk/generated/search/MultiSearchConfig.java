@@ -331,8 +331,10 @@ public class MultiSearchConfig implements TBase<MultiSearchConfig, MultiSearchCo
     // Gives start, hit and format the same values as the constructor. format ends non-null and so
     // counts as set.
     this.rawQuery = null;
+    setStartIsSet(false);
     this.start = 0;
 
+    setHitIsSet(false);
     this.hit = 10;
 
     this.format = SearchFormat.FULLJSON;

@@ -195,6 +195,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
      */
     public void clear()
     {
+        setReRankSizeIsSet(false);
         this.reRankSize = 200;
 
         this.firstRankName = null;

@@ -606,16 +606,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
    */
   public void unsetAuto_switch()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __AUTO_SWITCH_ISSET_ID);
   }
 
   public boolean isSetAuto_switch()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __AUTO_SWITCH_ISSET_ID);
   }
 
   public void setAuto_switchIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __AUTO_SWITCH_ISSET_ID, value);
   }
 
   public int getSwitch_time()
@@ -631,16 +631,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetSwitch_time()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __SWITCH_TIME_ISSET_ID);
   }
 
   public boolean isSetSwitch_time()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, __SWITCH_TIME_ISSET_ID);
   }
 
   public void setSwitch_timeIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __SWITCH_TIME_ISSET_ID, value);
   }
 
   /**
@@ -781,16 +781,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetRealtime_shared()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __REALTIME_SHARED_ISSET_ID);
   }
 
   public boolean isSetRealtime_shared()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, __REALTIME_SHARED_ISSET_ID);
   }
 
   public void setRealtime_sharedIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __REALTIME_SHARED_ISSET_ID, value);
   }
 
   public AppStatus getStatus()
@@ -831,16 +831,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetData_progress()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __DATA_PROGRESS_ISSET_ID);
   }
 
   public boolean isSetData_progress()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 3);
+    return EncodingUtils.testBit(this.__isset_bitfield, __DATA_PROGRESS_ISSET_ID);
   }
 
   public void setData_progressIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __DATA_PROGRESS_ISSET_ID, value);
   }
 
   public int getProgress_percent()
@@ -856,16 +856,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetProgress_percent()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 4);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __PROGRESS_PERCENT_ISSET_ID);
   }
 
   public boolean isSetProgress_percent()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 4);
+    return EncodingUtils.testBit(this.__isset_bitfield, __PROGRESS_PERCENT_ISSET_ID);
   }
 
   public void setProgress_percentIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __PROGRESS_PERCENT_ISSET_ID, value);
   }
 
   public boolean isRebuilding()
@@ -881,16 +881,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetRebuilding()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 5);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __REBUILDING_ISSET_ID);
   }
 
   public boolean isSetRebuilding()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 5);
+    return EncodingUtils.testBit(this.__isset_bitfield, __REBUILDING_ISSET_ID);
   }
 
   public void setRebuildingIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 5, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __REBUILDING_ISSET_ID, value);
   }
 
   public int getUnread_error_count()
@@ -906,16 +906,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetUnread_error_count()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 6);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __UNREAD_ERROR_COUNT_ISSET_ID);
   }
 
   public boolean isSetUnread_error_count()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 6);
+    return EncodingUtils.testBit(this.__isset_bitfield, __UNREAD_ERROR_COUNT_ISSET_ID);
   }
 
   public void setUnread_error_countIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 6, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __UNREAD_ERROR_COUNT_ISSET_ID, value);
   }
 
   public int getAction_cause()
@@ -931,16 +931,16 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
   public void unsetAction_cause()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 7);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ACTION_CAUSE_ISSET_ID);
   }
 
   public boolean isSetAction_cause()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 7);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ACTION_CAUSE_ISSET_ID);
   }
 
   public void setAction_causeIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 7, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ACTION_CAUSE_ISSET_ID, value);
   }
 
   /**

@@ -58,8 +58,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
     public RankType secondRankType;
 
     /**
-     * Bit index of reRankSize inside __isset_bitfield. The accessors below use the literal 0, so
-     * both must stay in step.
+     * Bit index of reRankSize inside __isset_bitfield.
      */
     private static final int __RERANKSIZE_ISSET_ID = 0;
     public enum _Fields  implements TFieldIdEnum
@@ -226,17 +225,17 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
      */
     public void unsetReRankSize()
     {
-        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+        this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __RERANKSIZE_ISSET_ID);
     }
 
     public boolean isSetReRankSize()
     {
-        return EncodingUtils.testBit(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, __RERANKSIZE_ISSET_ID);
     }
 
     public void setReRankSizeIsSet(boolean value)
     {
-        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __RERANKSIZE_ISSET_ID, value);
     }
 
     public String getFirstRankName()

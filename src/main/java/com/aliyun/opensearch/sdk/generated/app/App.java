@@ -5,6 +5,7 @@ import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TBase;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TBaseHelper;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TException;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TFieldIdEnum;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TFieldRequirementType;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.meta_data.EnumMetaData;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.meta_data.FieldMetaData;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.meta_data.FieldValueMetaData;
@@ -19,6 +20,7 @@ import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TProtoc
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TProtocolUtil;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TStruct;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TTupleProtocol;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TType;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.IScheme;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.SchemeFactory;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.StandardScheme;
@@ -49,29 +51,29 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
   private static final TStruct STRUCT_DESC = new TStruct("App");
 
   /**
-   * The short in each descriptor is the wire id and the byte is the Thrift type code. Both must
+   * The short in each descriptor is the wire id and the TType is the Thrift type code. Both must
    * match the _Fields entries and the cases in the read switch, or values land in the wrong field
    * or are skipped.
    */
-  private static final TField ID_FIELD_DESC = new TField("id", (byte)11, (short)1);
-  private static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)10);
-  private static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)11);
-  private static final TField SCHEMA_FIELD_DESC = new TField("schema", (byte)12, (short)12);
-  private static final TField QUOTA_FIELD_DESC = new TField("quota", (byte)12, (short)13);
-  private static final TField DESCRIPTION_FIELD_DESC = new TField("description", (byte)11, (short)14);
-  private static final TField GROUP_FIELD_DESC = new TField("group", (byte)12, (short)15);
-  private static final TField AUTO_SWITCH_FIELD_DESC = new TField("auto_switch", (byte)2, (short)16);
-  private static final TField SWITCH_TIME_FIELD_DESC = new TField("switch_time", (byte)8, (short)17);
-  private static final TField FETCH_FIELDS_FIELD_DESC = new TField("fetch_fields", (byte)15, (short)18);
-  private static final TField FIRST_RANKS_FIELD_DESC = new TField("first_ranks", (byte)13, (short)19);
-  private static final TField VIRTUAL_CLUSTER_FIELD_DESC = new TField("virtual_cluster", (byte)11, (short)20);
-  private static final TField REALTIME_SHARED_FIELD_DESC = new TField("realtime_shared", (byte)2, (short)21);
-  private static final TField STATUS_FIELD_DESC = new TField("status", (byte)8, (short)100);
-  private static final TField DATA_PROGRESS_FIELD_DESC = new TField("data_progress", (byte)8, (short)101);
-  private static final TField PROGRESS_PERCENT_FIELD_DESC = new TField("progress_percent", (byte)8, (short)102);
-  private static final TField REBUILDING_FIELD_DESC = new TField("rebuilding", (byte)2, (short)103);
-  private static final TField UNREAD_ERROR_COUNT_FIELD_DESC = new TField("unread_error_count", (byte)8, (short)104);
-  private static final TField ACTION_CAUSE_FIELD_DESC = new TField("action_cause", (byte)8, (short)105);
+  private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short)1);
+  private static final TField NAME_FIELD_DESC = new TField("name", TType.STRING, (short)10);
+  private static final TField TYPE_FIELD_DESC = new TField("type", TType.STRING, (short)11);
+  private static final TField SCHEMA_FIELD_DESC = new TField("schema", TType.STRUCT, (short)12);
+  private static final TField QUOTA_FIELD_DESC = new TField("quota", TType.STRUCT, (short)13);
+  private static final TField DESCRIPTION_FIELD_DESC = new TField("description", TType.STRING, (short)14);
+  private static final TField GROUP_FIELD_DESC = new TField("group", TType.STRUCT, (short)15);
+  private static final TField AUTO_SWITCH_FIELD_DESC = new TField("auto_switch", TType.BOOL, (short)16);
+  private static final TField SWITCH_TIME_FIELD_DESC = new TField("switch_time", TType.I32, (short)17);
+  private static final TField FETCH_FIELDS_FIELD_DESC = new TField("fetch_fields", TType.LIST, (short)18);
+  private static final TField FIRST_RANKS_FIELD_DESC = new TField("first_ranks", TType.MAP, (short)19);
+  private static final TField VIRTUAL_CLUSTER_FIELD_DESC = new TField("virtual_cluster", TType.STRING, (short)20);
+  private static final TField REALTIME_SHARED_FIELD_DESC = new TField("realtime_shared", TType.BOOL, (short)21);
+  private static final TField STATUS_FIELD_DESC = new TField("status", TType.I32, (short)100);
+  private static final TField DATA_PROGRESS_FIELD_DESC = new TField("data_progress", TType.I32, (short)101);
+  private static final TField PROGRESS_PERCENT_FIELD_DESC = new TField("progress_percent", TType.I32, (short)102);
+  private static final TField REBUILDING_FIELD_DESC = new TField("rebuilding", TType.BOOL, (short)103);
+  private static final TField UNREAD_ERROR_COUNT_FIELD_DESC = new TField("unread_error_count", TType.I32, (short)104);
+  private static final TField ACTION_CAUSE_FIELD_DESC = new TField("action_cause", TType.I32, (short)105);
 
   /**
    * Keyed by the scheme class a protocol reports from getScheme(). read and write look up here, so
@@ -245,46 +247,46 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
     optionals = tmpOpts;
 
     Map tmpMap = new EnumMap(_Fields.class);
-    // Requirement byte 2 marks each field optional, in step with the optionals list.
-    tmpMap.put(_Fields.ID, new FieldMetaData("id", (byte)2, new FieldValueMetaData((byte)11)));
+    // Each field is marked OPTIONAL, in step with the optionals list.
+    tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.NAME, new FieldMetaData("name", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.NAME, new FieldMetaData("name", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.TYPE, new FieldMetaData("type", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.SCHEMA, new FieldMetaData("schema", (byte)2, new StructMetaData((byte)12, Schema.class)));
+    tmpMap.put(_Fields.SCHEMA, new FieldMetaData("schema", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, Schema.class)));
 
-    tmpMap.put(_Fields.QUOTA, new FieldMetaData("quota", (byte)2, new StructMetaData((byte)12, Quota.class)));
+    tmpMap.put(_Fields.QUOTA, new FieldMetaData("quota", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, Quota.class)));
 
-    tmpMap.put(_Fields.DESCRIPTION, new FieldMetaData("description", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DESCRIPTION, new FieldMetaData("description", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.GROUP, new FieldMetaData("group", (byte)2, new StructMetaData((byte)12, Group.class)));
+    tmpMap.put(_Fields.GROUP, new FieldMetaData("group", TFieldRequirementType.OPTIONAL, new StructMetaData(TType.STRUCT, Group.class)));
 
-    tmpMap.put(_Fields.AUTO_SWITCH, new FieldMetaData("auto_switch", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.AUTO_SWITCH, new FieldMetaData("auto_switch", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.SWITCH_TIME, new FieldMetaData("switch_time", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.SWITCH_TIME, new FieldMetaData("switch_time", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.FETCH_FIELDS, new FieldMetaData("fetch_fields", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)11))));
+    tmpMap.put(_Fields.FETCH_FIELDS, new FieldMetaData("fetch_fields", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING))));
 
     // first_ranks is described as a map from string keys to FirstRank structs.
-    tmpMap.put(_Fields.FIRST_RANKS, new FieldMetaData("first_ranks", (byte)2, new MapMetaData((byte)13, new FieldValueMetaData((byte)11), new StructMetaData((byte)12, FirstRank.class))));
+    tmpMap.put(_Fields.FIRST_RANKS, new FieldMetaData("first_ranks", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new FieldValueMetaData(TType.STRING), new StructMetaData(TType.STRUCT, FirstRank.class))));
 
-    tmpMap.put(_Fields.VIRTUAL_CLUSTER, new FieldMetaData("virtual_cluster", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.VIRTUAL_CLUSTER, new FieldMetaData("virtual_cluster", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.REALTIME_SHARED, new FieldMetaData("realtime_shared", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.REALTIME_SHARED, new FieldMetaData("realtime_shared", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
     // status is recorded as an AppStatus enum, though it travels as a 32-bit integer.
-    tmpMap.put(_Fields.STATUS, new FieldMetaData("status", (byte)2, new EnumMetaData((byte)16, AppStatus.class)));
+    tmpMap.put(_Fields.STATUS, new FieldMetaData("status", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, AppStatus.class)));
 
-    tmpMap.put(_Fields.DATA_PROGRESS, new FieldMetaData("data_progress", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.DATA_PROGRESS, new FieldMetaData("data_progress", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.PROGRESS_PERCENT, new FieldMetaData("progress_percent", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.PROGRESS_PERCENT, new FieldMetaData("progress_percent", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.REBUILDING, new FieldMetaData("rebuilding", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.REBUILDING, new FieldMetaData("rebuilding", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.UNREAD_ERROR_COUNT, new FieldMetaData("unread_error_count", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.UNREAD_ERROR_COUNT, new FieldMetaData("unread_error_count", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.ACTION_CAUSE, new FieldMetaData("action_cause", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.ACTION_CAUSE, new FieldMetaData("action_cause", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 
@@ -1957,40 +1959,40 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
   private static class AppStandardScheme extends StandardScheme<App> { private AppStandardScheme() {
     }
     /**
-     * Reads fields until the stop field, type 0. Fields missing from the stream keep what this
+     * Reads fields until the STOP field. Fields missing from the stream keep what this
      * object already held, so a reused App should be cleared first.
      */
     public void read(TProtocol iprot, App struct) throws TException {
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) break;
+        if (schemeField.type == TType.STOP) break;
         // Unknown ids, and known ids arriving with an unexpected wire type, are skipped. This lets
         // peers with other field sets still interoperate.
         switch (schemeField.id) {
         case 1:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.id = iprot.readString();
             struct.setIdIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 10:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.name = iprot.readString();
             struct.setNameIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 11:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.type = iprot.readString();
             struct.setTypeIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 12:
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.schema = new Schema();
             struct.schema.read(iprot);
             struct.setSchemaIsSet(true); } else {
@@ -1998,7 +2000,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
           }
           break;
         case 13:
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.quota = new Quota();
             struct.quota.read(iprot);
             struct.setQuotaIsSet(true); } else {
@@ -2006,14 +2008,14 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
           }
           break;
         case 14:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.description = iprot.readString();
             struct.setDescriptionIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 15:
-          if (schemeField.type == 12) {
+          if (schemeField.type == TType.STRUCT) {
             struct.group = new Group();
             struct.group.read(iprot);
             struct.setGroupIsSet(true); } else {
@@ -2021,21 +2023,21 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
           }
           break;
         case 16:
-          if (schemeField.type == 2) {
+          if (schemeField.type == TType.BOOL) {
             struct.auto_switch = iprot.readBool();
             struct.setAuto_switchIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 17:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.switch_time = iprot.readI32();
             struct.setSwitch_timeIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 18:
-          if (schemeField.type == 15) {
+          if (schemeField.type == TType.LIST) {
             TList _list62 = iprot.readListBegin();
             // Presized from the count in the stream. A negative count makes the ArrayList
             // constructor throw IllegalArgumentException.
@@ -2050,7 +2052,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
           }
           break;
         case 19:
-          if (schemeField.type == 13) {
+          if (schemeField.type == TType.MAP) {
             TMap _map65 = iprot.readMapBegin();
             // Twice the entry count keeps the map below its 0.75 load factor while filling. For
             // example, 10 entries ask for capacity 20, which HashMap rounds to 32 with a resize
@@ -2068,21 +2070,21 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
           }
           break;
         case 20:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.virtual_cluster = iprot.readString();
             struct.setVirtual_clusterIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 21:
-          if (schemeField.type == 2) {
+          if (schemeField.type == TType.BOOL) {
             struct.realtime_shared = iprot.readBool();
             struct.setRealtime_sharedIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 100:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             // If findByValue yields null, status stays unset. setStatusIsSet(true) has no effect,
             // and isSetStatus() tests for non-null.
             struct.status = AppStatus.findByValue(iprot.readI32());
@@ -2091,35 +2093,35 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
           }
           break;
         case 101:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.data_progress = iprot.readI32();
             struct.setData_progressIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 102:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.progress_percent = iprot.readI32();
             struct.setProgress_percentIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 103:
-          if (schemeField.type == 2) {
+          if (schemeField.type == TType.BOOL) {
             struct.rebuilding = iprot.readBool();
             struct.setRebuildingIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 104:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.unread_error_count = iprot.readI32();
             struct.setUnread_error_countIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 105:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.action_cause = iprot.readI32();
             struct.setAction_causeIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type);
@@ -2190,8 +2192,8 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       }
       if ((struct.fetch_fields != null) && (struct.isSetFetch_fields())) {
         oprot.writeFieldBegin(App.FETCH_FIELDS_FIELD_DESC);
-        // The list header carries element type 11, string, and the count.
-        oprot.writeListBegin(new TList((byte)11, struct.fetch_fields.size()));
+        // The list header carries the element type, STRING, and the count.
+        oprot.writeListBegin(new TList(TType.STRING, struct.fetch_fields.size()));
         for (String _iter69 : struct.fetch_fields) {
           oprot.writeString(_iter69);
         }
@@ -2200,8 +2202,8 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       }
       if ((struct.first_ranks != null) && (struct.isSetFirst_ranks())) {
         oprot.writeFieldBegin(App.FIRST_RANKS_FIELD_DESC);
-        // The map header carries key type 11, string, value type 12, struct, and the count.
-        oprot.writeMapBegin(new TMap((byte)11, (byte)12, struct.first_ranks.size()));
+        // The map header carries the key type, STRING, the value type, STRUCT, and the count.
+        oprot.writeMapBegin(new TMap(TType.STRING, TType.STRUCT, struct.first_ranks.size()));
         for (Map.Entry _iter70 : struct.first_ranks.entrySet()) {
           oprot.writeString((String)_iter70.getKey());
           ((FirstRank)_iter70.getValue()).write(oprot);
@@ -2446,7 +2448,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       }
       if (incoming.get(9)) {
         // The element type is fixed here because the tuple form does not send it.
-        TList _list73 = new TList((byte)11, iprot.readI32());
+        TList _list73 = new TList(TType.STRING, iprot.readI32());
         struct.fetch_fields = new ArrayList(_list73.size);
         for (int _i75 = 0; _i75 < _list73.size; _i75++) {
           String _elem74 = iprot.readString();
@@ -2455,7 +2457,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
         struct.setFetch_fieldsIsSet(true);
       }
       if (incoming.get(10)) {
-        TMap _map76 = new TMap((byte)11, (byte)12, iprot.readI32());
+        TMap _map76 = new TMap(TType.STRING, TType.STRUCT, iprot.readI32());
         // Sized at twice the count, as in the standard reader.
         struct.first_ranks = new HashMap(2 * _map76.size);
         for (int _i79 = 0; _i79 < _map76.size; _i79++) {

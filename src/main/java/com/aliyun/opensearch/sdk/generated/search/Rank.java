@@ -5,6 +5,7 @@ import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TBase;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TBaseHelper;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TException;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TFieldIdEnum;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.TFieldRequirementType;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.meta_data.EnumMetaData;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.meta_data.FieldMetaData;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.meta_data.FieldValueMetaData;
@@ -14,6 +15,7 @@ import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TProtoc
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TProtocolUtil;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TStruct;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TTupleProtocol;
+import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.protocol.TType;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.IScheme;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.SchemeFactory;
 import com.aliyun.opensearch.sdk.dependencies.org.apache.thrift.scheme.StandardScheme;
@@ -40,13 +42,13 @@ import java.util.Map;
 public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable, Comparable<Rank> {
     private static final TStruct STRUCT_DESC = new TStruct("Rank");
     /**
-     * Field ids are 1, 3, 5 and 7. Wire types are 8 for i32 and 11 for string. secondRankType also
-     * goes out as an i32 holding the enum's numeric value.
+     * Field ids are 1, 3, 5 and 7. secondRankType goes out as an I32 holding the enum's numeric
+     * value.
      */
-    private static final TField RE_RANK_SIZE_FIELD_DESC = new TField("reRankSize", (byte) 8, (short) 1);
-    private static final TField FIRST_RANK_NAME_FIELD_DESC = new TField("firstRankName", (byte) 11, (short) 3);
-    private static final TField SECOND_RANK_NAME_FIELD_DESC = new TField("secondRankName", (byte) 11, (short) 5);
-    private static final TField SECOND_RANK_TYPE_FIELD_DESC = new TField("secondRankType", (byte) 8, (short) 7);
+    private static final TField RE_RANK_SIZE_FIELD_DESC = new TField("reRankSize", TType.I32, (short) 1);
+    private static final TField FIRST_RANK_NAME_FIELD_DESC = new TField("firstRankName", TType.STRING, (short) 3);
+    private static final TField SECOND_RANK_NAME_FIELD_DESC = new TField("secondRankName", TType.STRING, (short) 5);
+    private static final TField SECOND_RANK_TYPE_FIELD_DESC = new TField("secondRankType", TType.I32, (short) 7);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 
@@ -138,16 +140,15 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
     static
     {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        // Requirement code 2 marks every field optional, so none must be present for the struct to
-        // be valid.
-        tmpMap.put(_Fields.RE_RANK_SIZE, new FieldMetaData("reRankSize", (byte) 2, new FieldValueMetaData((byte) 8, "int")));
-        tmpMap.put(_Fields.FIRST_RANK_NAME, new FieldMetaData("firstRankName", (byte) 2, new FieldValueMetaData((byte) 11)));
+        // Every field is OPTIONAL, so none must be present for the struct to be valid.
+        tmpMap.put(_Fields.RE_RANK_SIZE, new FieldMetaData("reRankSize", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32, "int")));
+        tmpMap.put(_Fields.FIRST_RANK_NAME, new FieldMetaData("firstRankName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-        tmpMap.put(_Fields.SECOND_RANK_NAME, new FieldMetaData("secondRankName", (byte) 2, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(_Fields.SECOND_RANK_NAME, new FieldMetaData("secondRankName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-        // 16 is Thrift's enum type in metadata. Both schemes below still encode the value as an
-        // i32.
-        tmpMap.put(_Fields.SECOND_RANK_TYPE, new FieldMetaData("secondRankType", (byte) 2, new EnumMetaData((byte) 16, RankType.class)));
+        // ENUM is Thrift's enum type in metadata. Both schemes below still encode the value as an
+        // I32.
+        tmpMap.put(_Fields.SECOND_RANK_TYPE, new FieldMetaData("secondRankType", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, RankType.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(Rank.class, metaDataMap);
     }
@@ -705,11 +706,11 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
                 throws TException
         {
             iprot.readStructBegin();
-            // Reads fields until the STOP marker, whose type is 0. Fields may arrive in any order.
+            // Reads fields until the STOP marker. Fields may arrive in any order.
             while (true)
             {
                 TField schemeField = iprot.readFieldBegin();
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id)
@@ -717,7 +718,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
                     case 1:
                         // A known id with an unexpected wire type is skipped. The field keeps
                         // whatever value it held before the read.
-                        if (schemeField.type == 8)
+                        if (schemeField.type == TType.I32)
                         {
                             struct.reRankSize = iprot.readI32();
                             struct.setReRankSizeIsSet(true);
@@ -728,7 +729,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
                         }
                         break;
                     case 3:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.firstRankName = iprot.readString();
                             struct.setFirstRankNameIsSet(true);
@@ -739,7 +740,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
                         }
                         break;
                     case 5:
-                        if (schemeField.type == 11)
+                        if (schemeField.type == TType.STRING)
                         {
                             struct.secondRankName = iprot.readString();
                             struct.setSecondRankNameIsSet(true);
@@ -750,7 +751,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
                         }
                         break;
                     case 7:
-                        if (schemeField.type == 8)
+                        if (schemeField.type == TType.I32)
                         {
                             // findByValue returns null for a number it does not know. The field
                             // then counts as unset, and the following IsSet(true) call has no

@@ -246,7 +246,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
 
     optionals = tmpOpts;
 
-    Map tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     // Each field is marked OPTIONAL, in step with the optionals list.
     tmpMap.put(_Fields.ID, new FieldMetaData("id", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
@@ -337,17 +337,17 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
     this.auto_switch = other.auto_switch;
     this.switch_time = other.switch_time;
     if (other.isSetFetch_fields()) {
-      List __this__fetch_fields = new ArrayList();
+      List<String> __this__fetch_fields = new ArrayList<String>();
       for (String other_element : other.fetch_fields) {
         __this__fetch_fields.add(other_element);
       }
       this.fetch_fields = __this__fetch_fields;
     }
     if (other.isSetFirst_ranks()) {
-      Map __this__first_ranks = new HashMap();
-      for (Map.Entry other_element : other.first_ranks.entrySet()) {
-        String other_element_key = (String)other_element.getKey();
-        FirstRank other_element_value = (FirstRank)other_element.getValue();
+      Map<String, FirstRank> __this__first_ranks = new HashMap<String, FirstRank>();
+      for (Map.Entry<String, FirstRank> other_element : other.first_ranks.entrySet()) {
+        String other_element_key = other_element.getKey();
+        FirstRank other_element_value = other_element.getValue();
 
         String __this__first_ranks_copy_key = other_element_key;
 
@@ -668,7 +668,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
   public void addToFetch_fields(String elem)
   {
     if (this.fetch_fields == null) {
-      this.fetch_fields = new ArrayList();
+      this.fetch_fields = new ArrayList<String>();
     }
     this.fetch_fields.add(elem);
   }
@@ -712,7 +712,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
   public void putToFirst_ranks(String key, FirstRank val)
   {
     if (this.first_ranks == null) {
-      this.first_ranks = new HashMap();
+      this.first_ranks = new HashMap<String, FirstRank>();
     }
     this.first_ranks.put(key, val);
   }
@@ -1019,14 +1019,14 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       if (value == null)
         unsetFetch_fields();
       else {
-        setFetch_fields((List)value);
+        setFetch_fields((List<String>)value);
       }
       break;
     case FIRST_RANKS:
       if (value == null)
         unsetFirst_ranks();
       else {
-        setFirst_ranks((Map)value);
+        setFirst_ranks((Map<String, FirstRank>)value);
       }
       break;
     case VIRTUAL_CLUSTER:
@@ -1403,7 +1403,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
    * objects hash alike.
    */
   public int hashCode() {
-    List list = new ArrayList();
+    List<Object> list = new ArrayList<Object>();
 
     boolean present_id = isSetId();
     list.add(Boolean.valueOf(present_id));
@@ -2041,7 +2041,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
             TList _list62 = iprot.readListBegin();
             // Presized from the count in the stream. A negative count makes the ArrayList
             // constructor throw IllegalArgumentException.
-            struct.fetch_fields = new ArrayList(_list62.size);
+            struct.fetch_fields = new ArrayList<String>(_list62.size);
             for (int _i64 = 0; _i64 < _list62.size; _i64++) {
               String _elem63 = iprot.readString();
               struct.fetch_fields.add(_elem63);
@@ -2057,7 +2057,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
             // Twice the entry count keeps the map below its 0.75 load factor while filling. For
             // example, 10 entries ask for capacity 20, which HashMap rounds to 32 with a resize
             // threshold of 24.
-            struct.first_ranks = new HashMap(2 * _map65.size);
+            struct.first_ranks = new HashMap<String, FirstRank>(2 * _map65.size);
             for (int _i68 = 0; _i68 < _map65.size; _i68++) {
               String _key66 = iprot.readString();
               FirstRank _val67 = new FirstRank();
@@ -2204,9 +2204,9 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
         oprot.writeFieldBegin(App.FIRST_RANKS_FIELD_DESC);
         // The map header carries the key type, STRING, the value type, STRUCT, and the count.
         oprot.writeMapBegin(new TMap(TType.STRING, TType.STRUCT, struct.first_ranks.size()));
-        for (Map.Entry _iter70 : struct.first_ranks.entrySet()) {
-          oprot.writeString((String)_iter70.getKey());
-          ((FirstRank)_iter70.getValue()).write(oprot);
+        for (Map.Entry<String, FirstRank> _iter70 : struct.first_ranks.entrySet()) {
+          oprot.writeString(_iter70.getKey());
+          _iter70.getValue().write(oprot);
         }
         oprot.writeMapEnd();
         oprot.writeFieldEnd();
@@ -2371,9 +2371,9 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       }
       if (struct.isSetFirst_ranks()) {
         oprot.writeI32(struct.first_ranks.size());
-        for (Map.Entry _iter72 : struct.first_ranks.entrySet()) {
-          oprot.writeString((String)_iter72.getKey());
-          ((FirstRank)_iter72.getValue()).write(oprot);
+        for (Map.Entry<String, FirstRank> _iter72 : struct.first_ranks.entrySet()) {
+          oprot.writeString(_iter72.getKey());
+          _iter72.getValue().write(oprot);
         }
       }
       if (struct.isSetVirtual_cluster()) {
@@ -2449,7 +2449,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       if (incoming.get(9)) {
         // The element type is fixed here because the tuple form does not send it.
         TList _list73 = new TList(TType.STRING, iprot.readI32());
-        struct.fetch_fields = new ArrayList(_list73.size);
+        struct.fetch_fields = new ArrayList<String>(_list73.size);
         for (int _i75 = 0; _i75 < _list73.size; _i75++) {
           String _elem74 = iprot.readString();
           struct.fetch_fields.add(_elem74);
@@ -2459,7 +2459,7 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
       if (incoming.get(10)) {
         TMap _map76 = new TMap(TType.STRING, TType.STRUCT, iprot.readI32());
         // Sized at twice the count, as in the standard reader.
-        struct.first_ranks = new HashMap(2 * _map76.size);
+        struct.first_ranks = new HashMap<String, FirstRank>(2 * _map76.size);
         for (int _i79 = 0; _i79 < _map76.size; _i79++) {
           String _key77 = iprot.readString();
           FirstRank _val78 = new FirstRank();

@@ -50,7 +50,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
     private static final TField SECOND_RANK_NAME_FIELD_DESC = new TField("secondRankName", TType.STRING, (short) 5);
     private static final TField SECOND_RANK_TYPE_FIELD_DESC = new TField("secondRankType", TType.I32, (short) 7);
 
-    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
+    private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 
     public int reRankSize;
     public String firstRankName;
@@ -74,7 +74,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
 
         SECOND_RANK_TYPE((short) 7, "secondRankType");
 
-        private static final Map<String, _Fields> byName = new HashMap();
+        private static final Map<String, _Fields> byName = new HashMap<String, _Fields>();
         static {
             for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 byName.put(field.getFieldName(), field);
@@ -139,7 +139,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
 
     static
     {
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // Every field is OPTIONAL, so none must be present for the struct to be valid.
         tmpMap.put(_Fields.RE_RANK_SIZE, new FieldMetaData("reRankSize", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32, "int")));
         tmpMap.put(_Fields.FIRST_RANK_NAME, new FieldMetaData("firstRankName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
@@ -495,7 +495,7 @@ public class Rank implements TBase<Rank, Rank._Fields>, Serializable, Cloneable,
      */
     public int hashCode()
     {
-        List<Object> list = new ArrayList();
+        List<Object> list = new ArrayList<Object>();
 
         boolean present_reRankSize = isSetReRankSize();
         list.add(Boolean.valueOf(present_reRankSize));

@@ -234,17 +234,13 @@ public class App implements TBase<App, App._Fields>, Serializable, Cloneable, Co
   private static final int __UNREAD_ERROR_COUNT_ISSET_ID = 6;
   private static final int __ACTION_CAUSE_ISSET_ID = 7;
   private byte __isset_bitfield = 0;
-  private static final _Fields optionals[];
+  private static final _Fields optionals[] = { _Fields.ID, _Fields.NAME, _Fields.TYPE, _Fields.SCHEMA, _Fields.QUOTA, _Fields.DESCRIPTION, _Fields.GROUP, _Fields.AUTO_SWITCH, _Fields.SWITCH_TIME, _Fields.FETCH_FIELDS, _Fields.FIRST_RANKS, _Fields.VIRTUAL_CLUSTER, _Fields.REALTIME_SHARED, _Fields.STATUS, _Fields.DATA_PROGRESS, _Fields.PROGRESS_PERCENT, _Fields.REBUILDING, _Fields.UNREAD_ERROR_COUNT, _Fields.ACTION_CAUSE };
   public static final Map<_Fields, FieldMetaData> metaDataMap;
 
   static
   {
     schemes.put(StandardScheme.class, new AppStandardSchemeFactory());
     schemes.put(TupleScheme.class, new AppTupleSchemeFactory());
-
-    _Fields[] tmpOpts = { _Fields.ID, _Fields.NAME, _Fields.TYPE, _Fields.SCHEMA, _Fields.QUOTA, _Fields.DESCRIPTION, _Fields.GROUP, _Fields.AUTO_SWITCH, _Fields.SWITCH_TIME, _Fields.FETCH_FIELDS, _Fields.FIRST_RANKS, _Fields.VIRTUAL_CLUSTER, _Fields.REALTIME_SHARED, _Fields.STATUS, _Fields.DATA_PROGRESS, _Fields.PROGRESS_PERCENT, _Fields.REBUILDING, _Fields.UNREAD_ERROR_COUNT, _Fields.ACTION_CAUSE };
-
-    optionals = tmpOpts;
 
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     // Each field is marked OPTIONAL, in step with the optionals list.
